@@ -1,0 +1,23 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+
+class h implements Runnable
+{
+    final AppLovinInterstitialActivity b;
+    final ao a;
+
+    h(AppLovinInterstitialActivity appLovinInterstitialActivity, ao timer)
+    {
+        b = appLovinInterstitialActivity;
+        a = timer;
+    }
+
+    @Override
+    public void run()
+    {
+        long l = a.g();
+        // Same call as in class i, but with true and the value from a.g().
+        AppLovinInterstitialActivity.access$4900(b, b.H, true, l);
+    }
+}

@@ -1,0 +1,23 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+
+class i implements Runnable
+{
+    final AppLovinInterstitialActivity b;
+    final ao a;
+
+    i(AppLovinInterstitialActivity appLovinInterstitialActivity, ao timer)
+    {
+        b = appLovinInterstitialActivity;
+        a = timer;
+    }
+
+    @Override
+    public void run()
+    {
+        long l = a.h();
+        // Mirrors class h, passing false and a.h() instead of true and a.g().
+        AppLovinInterstitialActivity.access$4900(b, b.H, false, l);
+    }
+}
