@@ -1,0 +1,22 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+import java.io.PrintStream;
+
+public class AppLovinInterstitialActivity
+{
+    PrintStream H = System.out;
+
+    static void access$4900(AppLovinInterstitialActivity activity, PrintStream view, boolean visible, long millis)
+    {
+        view.println((visible ? "fade in " : "fade out ") + millis + " ms");
+    }
+
+    public static void main(String[] args)
+    {
+        AppLovinInterstitialActivity activity = new AppLovinInterstitialActivity();
+        ao timer = new ao(Long.parseLong(args[0]), Long.parseLong(args[1]));
+        new h(activity, timer).run();
+        new i(activity, timer).run();
+    }
+}

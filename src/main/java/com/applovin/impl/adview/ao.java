@@ -1,0 +1,23 @@
+package com.applovin.impl.adview;
+
+public class ao
+{
+    private final long a;
+    private final long b;
+
+    public ao(long fadeIn, long fadeOut)
+    {
+        a = fadeIn;
+        b = fadeOut;
+    }
+
+    public long g()
+    {
+        return a;
+    }
+
+    public long h()
+    {
+        return b;
+    }
+}
