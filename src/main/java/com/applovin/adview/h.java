@@ -17,7 +17,6 @@ class h implements Runnable
     public void run()
     {
         long l = a.g();
-        // Same call as in class i, but with true and the value from a.g().
         AppLovinInterstitialActivity.access$4900(b, b.H, true, l);
     }
 }

@@ -17,7 +17,6 @@ class i implements Runnable
     public void run()
     {
         long l = a.h();
-        // Mirrors class h, passing false and a.h() instead of true and a.g().
         AppLovinInterstitialActivity.access$4900(b, b.H, false, l);
     }
 }
