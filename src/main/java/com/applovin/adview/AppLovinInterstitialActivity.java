@@ -7,7 +7,7 @@ public class AppLovinInterstitialActivity
 {
     PrintStream H = System.out;
 
-    static void access$4900(AppLovinInterstitialActivity activity, PrintStream view, boolean visible, long millis)
+    static void fade(AppLovinInterstitialActivity activity, PrintStream view, boolean visible, long millis)
     {
         view.println((visible ? "fade in " : "fade out ") + millis + " ms");
     }

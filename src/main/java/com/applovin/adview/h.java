@@ -17,6 +17,6 @@ class h implements Runnable
     public void run()
     {
         long l = a.g();
-        AppLovinInterstitialActivity.access$4900(b, b.H, true, l);
+        AppLovinInterstitialActivity.fade(b, b.H, true, l);
     }
 }

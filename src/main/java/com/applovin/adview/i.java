@@ -17,6 +17,6 @@ class i implements Runnable
     public void run()
     {
         long l = a.h();
-        AppLovinInterstitialActivity.access$4900(b, b.H, false, l);
+        AppLovinInterstitialActivity.fade(b, b.H, false, l);
     }
 }
