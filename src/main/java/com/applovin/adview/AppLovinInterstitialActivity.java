@@ -1,6 +1,6 @@
 package com.applovin.adview;
 
-import com.applovin.impl.adview.ao;
+import com.applovin.impl.adview.FadeTimer;
 import java.io.PrintStream;
 
 public class AppLovinInterstitialActivity
@@ -15,8 +15,8 @@ public class AppLovinInterstitialActivity
     public static void main(String[] args)
     {
         AppLovinInterstitialActivity activity = new AppLovinInterstitialActivity();
-        ao timer = new ao(Long.parseLong(args[0]), Long.parseLong(args[1]));
-        new h(activity, timer).run();
-        new i(activity, timer).run();
+        FadeTimer timer = new FadeTimer(Long.parseLong(args[0]), Long.parseLong(args[1]));
+        new FadeIn(activity, timer).run();
+        new FadeOut(activity, timer).run();
     }
 }

@@ -1,13 +1,13 @@
 package com.applovin.adview;
 
-import com.applovin.impl.adview.ao;
+import com.applovin.impl.adview.FadeTimer;
 
-class h implements Runnable
+class FadeIn implements Runnable
 {
     final AppLovinInterstitialActivity b;
-    final ao a;
+    final FadeTimer a;
 
-    h(AppLovinInterstitialActivity appLovinInterstitialActivity, ao timer)
+    FadeIn(AppLovinInterstitialActivity appLovinInterstitialActivity, FadeTimer timer)
     {
         b = appLovinInterstitialActivity;
         a = timer;

@@ -1,13 +1,13 @@
 package com.applovin.adview;
 
-import com.applovin.impl.adview.ao;
+import com.applovin.impl.adview.FadeTimer;
 
-class i implements Runnable
+class FadeOut implements Runnable
 {
     final AppLovinInterstitialActivity b;
-    final ao a;
+    final FadeTimer a;
 
-    i(AppLovinInterstitialActivity appLovinInterstitialActivity, ao timer)
+    FadeOut(AppLovinInterstitialActivity appLovinInterstitialActivity, FadeTimer timer)
     {
         b = appLovinInterstitialActivity;
         a = timer;

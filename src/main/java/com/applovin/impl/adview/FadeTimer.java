@@ -1,11 +1,11 @@
 package com.applovin.impl.adview;
 
-public class ao
+public class FadeTimer
 {
     private final long a;
     private final long b;
 
-    public ao(long fadeIn, long fadeOut)
+    public FadeTimer(long fadeIn, long fadeOut)
     {
         a = fadeIn;
         b = fadeOut;
