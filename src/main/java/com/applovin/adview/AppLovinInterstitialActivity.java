@@ -5,7 +5,7 @@ import java.io.PrintStream;
 
 public class AppLovinInterstitialActivity
 {
-    PrintStream H = System.out;
+    PrintStream view = System.out;
 
     static void fade(AppLovinInterstitialActivity activity, PrintStream view, boolean visible, long millis)
     {
@@ -14,8 +14,8 @@ public class AppLovinInterstitialActivity
 
     public static void main(String[] args)
     {
-        AppLovinInterstitialActivity activity = new AppLovinInterstitialActivity();
-        FadeTimer timer = new FadeTimer(Long.parseLong(args[0]), Long.parseLong(args[1]));
+        var activity = new AppLovinInterstitialActivity();
+        var timer = new FadeTimer(Long.parseLong(args[0]), Long.parseLong(args[1]));
         new FadeIn(activity, timer).run();
         new FadeOut(activity, timer).run();
     }

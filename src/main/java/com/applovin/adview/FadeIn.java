@@ -4,19 +4,19 @@ import com.applovin.impl.adview.FadeTimer;
 
 class FadeIn implements Runnable
 {
-    final AppLovinInterstitialActivity b;
-    final FadeTimer a;
+    final AppLovinInterstitialActivity activity;
+    final FadeTimer timer;
 
     FadeIn(AppLovinInterstitialActivity appLovinInterstitialActivity, FadeTimer timer)
     {
-        b = appLovinInterstitialActivity;
-        a = timer;
+        activity = appLovinInterstitialActivity;
+        this.timer = timer;
     }
 
     @Override
     public void run()
     {
-        long l = a.g();
-        AppLovinInterstitialActivity.fade(b, b.H, true, l);
+        long millis = timer.fadeIn();
+        AppLovinInterstitialActivity.fade(activity, activity.view, true, millis);
     }
 }

@@ -4,19 +4,19 @@ import com.applovin.impl.adview.FadeTimer;
 
 class FadeOut implements Runnable
 {
-    final AppLovinInterstitialActivity b;
-    final FadeTimer a;
+    final AppLovinInterstitialActivity activity;
+    final FadeTimer timer;
 
     FadeOut(AppLovinInterstitialActivity appLovinInterstitialActivity, FadeTimer timer)
     {
-        b = appLovinInterstitialActivity;
-        a = timer;
+        activity = appLovinInterstitialActivity;
+        this.timer = timer;
     }
 
     @Override
     public void run()
     {
-        long l = a.h();
-        AppLovinInterstitialActivity.fade(b, b.H, false, l);
+        long millis = timer.fadeOut();
+        AppLovinInterstitialActivity.fade(activity, activity.view, false, millis);
     }
 }

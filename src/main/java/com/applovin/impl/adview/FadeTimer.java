@@ -2,22 +2,22 @@ package com.applovin.impl.adview;
 
 public class FadeTimer
 {
-    private final long a;
-    private final long b;
+    private final long in;
+    private final long out;
 
     public FadeTimer(long fadeIn, long fadeOut)
     {
-        a = fadeIn;
-        b = fadeOut;
+        in = fadeIn;
+        out = fadeOut;
     }
 
-    public long g()
+    public long fadeIn()
     {
-        return a;
+        return in;
     }
 
-    public long h()
+    public long fadeOut()
     {
-        return b;
+        return out;
     }
 }
